@@ -1,0 +1,4 @@
+// Stand-in for Bukkit.
+package org.bukkit.permissions;
+
+public record Permission(String name) {}

@@ -1,0 +1,10 @@
+// Stand-in for Bukkit.
+package org.bukkit.plugin.java;
+
+import java.util.logging.Logger;
+
+public abstract class JavaPlugin {
+    public Logger getLogger() { return Logger.getLogger(getClass().getSimpleName()); }
+
+    public abstract void onEnable();
+}
